@@ -6,6 +6,7 @@ import net.dries007.tfc.common.items.TFCItems;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,8 +20,9 @@ public class TextileExample {
                 return;
             }
             ArmorMaterial material = armor.getMaterial();
+            Ingredient repair = material.m_6230_();
             String repairs = String.join(", ", ForgeRegistries.ITEMS.entrySet().stream()
-                    .filter(entry -> material.m_6230_().test(new ItemStack(entry.getValue(), 1)))
+                    .filter(entry -> repair.test(new ItemStack(entry.getValue(), 1)))
                     .map(Map.Entry::getKey).toList());
             System.out.printf("%s: %s, durability %d, defense %d, toughness %s, knockback resistance %s, enchantment value %d, repaired with %s%n",
                     id, material.m_6082_(), material.m_266425_(armor.getType()), material.m_7366_(armor.getType()),
